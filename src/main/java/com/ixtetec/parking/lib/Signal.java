@@ -18,9 +18,8 @@ public class Signal<T> {
     }
 
     public void dispatch(T data) {
-        // Listeners run in registration order; adding a listener during dispatch changes the list
-        // while iterating it.
-        for (Callback<T> c : this.callbacks) {
+        // Listeners run in registration order; one added during dispatch first hears the next one.
+        for (Callback<T> c : new ArrayList<Callback<T> >(this.callbacks)) {
             c.listener.onSignal(data);
         }
     }
